@@ -1,0 +1,12 @@
+// Stands in for play-services-ads' AdRequest (the stand-in ignores its content).
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
