@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -142,6 +143,12 @@ public class SupperPhotoActivityTest {
     }
   }
 
+  private int drawnStrokes() {
+    Canvas canvas = new Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+    activity.mDrawingView.draw(canvas);
+    return shadowOf(canvas).getPathPaintHistoryCount();
+  }
+
   @Test public void strokesUndoRedo() {
     tool(3);
     assertEquals(View.VISIBLE, activity.lnCanvar.getVisibility());
@@ -149,11 +156,11 @@ public class SupperPhotoActivityTest {
     click(activity.findViewById(R.id.main_fill_iv));
     stroke(20);
     assertTrue(activity.mDrawingView.isFill());
-    assertEquals(2, activity.mDrawingView.getStrokeCount());
+    assertEquals(2, drawnStrokes());
     click(activity.findViewById(R.id.main_undo_iv));
-    assertEquals(1, activity.mDrawingView.getStrokeCount());
+    assertEquals(1, drawnStrokes());
     click(activity.findViewById(R.id.main_redo_iv));
-    assertEquals(2, activity.mDrawingView.getStrokeCount());
+    assertEquals(2, drawnStrokes());
     click(activity.findViewById(R.id.main_close));
     assertEquals(View.GONE, activity.lnCanvar.getVisibility());
   }

@@ -38,10 +38,6 @@ public class DrawingView extends View {
         this.fill = fill;
     }
 
-    public int getStrokeCount() {
-        return strokes.size();
-    }
-
     public void undo() {
         if (!strokes.isEmpty()) undone.add(strokes.remove(strokes.size() - 1));
         invalidate();
