@@ -2,6 +2,7 @@ package vn.belrerix.photoeffects;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowToast;
 
 import vn.belrerix.photoeffects.supperphoto.SupperPhotoActivity;
 
@@ -50,5 +52,13 @@ public class MainActivityTest {
         assertEquals(69, editor.requestCode);
         assertEquals(SupperPhotoActivity.class.getName(), editor.intent.getComponent().getClassName());
         assertEquals("/sdcard/p.jpg", editor.intent.getStringExtra("DATA_O"));
+    }
+
+    @Test
+    public void backGoesBackWithoutTheExitToast() {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a.onBackPressed();
+        assertTrue(a.isFinishing());
+        assertNull(ShadowToast.getLatestToast());
     }
 }
