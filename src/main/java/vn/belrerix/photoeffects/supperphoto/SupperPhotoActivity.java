@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -96,10 +95,11 @@ public class SupperPhotoActivity extends AIBActivity implements SupperPhotoView,
     presenter = new SupperPhotoPresenterImpl(this);
     presenter.setUplistStiker(this, "sticker");
 
+    List<String> filters = Constants.getDataFitter();
     List<String> numbers = new ArrayList<>();
-    for (int i = 1; i <= Constants.getDataFitter().size(); i++) numbers.add(String.valueOf(i));
+    for (int i = 1; i <= filters.size(); i++) numbers.add(String.valueOf(i));
     mImageGrid.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, numbers));
-    mImageGrid.setOnItemClickListener((parent, view, position, id) -> setFilter(Constants.getDataFitter().get(position)));
+    mImageGrid.setOnItemClickListener((parent, view, position, id) -> setFilter(filters.get(position)));
 
     SeekBarPaint.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
       @Override public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -167,14 +167,10 @@ public class SupperPhotoActivity extends AIBActivity implements SupperPhotoView,
         lnMore.setVisibility(View.VISIBLE);
         break;
       case Constants.TypeClick.STICKER_MORE:
-        try {
-          ImageView image = new ImageView(this);
-          image.setImageDrawable(Drawable.createFromStream(getAssets().open(sticker.icon), null));
-          StickerLayout.addView(image, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-              FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        } catch (IOException e) {
-          LogUtils.e("sticker " + e);
-        }
+        ImageView image = new ImageView(this);
+        adapterDetailSticker.loadImg(this, sticker.icon, image);
+        StickerLayout.addView(image, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+            FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         break;
     }
   }
