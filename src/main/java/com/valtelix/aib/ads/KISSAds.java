@@ -53,17 +53,16 @@ public class KISSAds implements OnEventAds {
     public void onAdsAdsFull(final OnloadAds onloadAds) {
         // Interstitial is shown on roughly one call in three
         if ((random.nextInt(3)) == 1) {
-            // The listener reads the field iad rather than a local, so a later call that replaces
-            // it changes which ad an earlier listener checks and shows.
-            iad = new InterstitialAd(AdsApplication.getContext());
+            // The listener keeps its own ad, since a later call replaces the field iad.
+            final InterstitialAd ad = iad = new InterstitialAd(AdsApplication.getContext());
             iad.setAdUnitId(((AdsApplication) AdsApplication.getContext()).getIdFull());
             AdRequest adRequest = new AdRequest.Builder().build();
             iad.loadAd(adRequest);
             iad.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    if (iad.isLoaded()) {
-                        iad.show();
+                    if (ad.isLoaded()) {
+                        ad.show();
                     }
                 }
 

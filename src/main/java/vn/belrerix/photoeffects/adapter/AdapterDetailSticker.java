@@ -80,6 +80,7 @@ public class AdapterDetailSticker extends AIBAdapter<StickerModel, AdapterDetail
             // whatever drawable it already had.
             InputStream ims = context.getAssets().open(path);
             Drawable d = Drawable.createFromStream(ims, null);
+            ims.close();
             imgHinh.setImageDrawable(d);
         } catch (IOException ex) {
             return;

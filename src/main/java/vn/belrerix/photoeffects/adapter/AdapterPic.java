@@ -81,6 +81,7 @@ public class AdapterPic extends AIBAdapter<StickerModel, AdapterPic.ItemHolder> 
             // was.
             InputStream ims = context.getAssets().open(path);
             Drawable d = Drawable.createFromStream(ims, null);
+            ims.close();
             imgHinh.setImageDrawable(d);
         } catch (IOException ex) {
             return;

@@ -11,8 +11,6 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import io.reactivex.annotations.NonNull;
 
-import vn.belrerix.photoeffects.R;
-
 /**
  * Subclasses supply the layout id and choose whether back exits the app.
  */
@@ -50,7 +48,7 @@ public abstract class AIBActivity extends RxAppCompatActivity {
                     ActivityCompat.finishAffinity(AIBActivity.this);
                 }
             } else {
-                Toast.makeText(getBaseContext(), getString(R.string.nhan_de_thoat), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), backpressExitMessage, Toast.LENGTH_SHORT).show();
                 isBack = true;
             }
             // This is updated on every press, so each press restarts the two-second window.

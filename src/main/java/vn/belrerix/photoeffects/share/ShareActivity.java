@@ -70,7 +70,7 @@ public class ShareActivity extends AIBActivity {
 
         //delay để tạo bitmap
         new Handler().postDelayed(() -> {
-            file = ImgUtil.savePic(lnMain, this);
+            if (file == null) file = ImgUtil.savePic(lnMain, this);
             tv_des.setText(getString(R.string.des_save) + " " +file.getPath());
         }, 1000);
     }
@@ -94,6 +94,8 @@ public class ShareActivity extends AIBActivity {
                     finish();
                     break;
                 case R.id.share:
+                    // A tap before the delayed save saves the picture now.
+                    if (file == null) file = ImgUtil.savePic(lnMain, this);
                     ImgUtil.shareImageByFile(file.toString(), this);
                     break;
                 case R.id.btn_set_wallpaper:

@@ -25,8 +25,8 @@ public class SplashPresenterImpl implements SplashPresenter {
     }
 
     /**
-     * Returns false at the first permission not granted. The other branch covers API levels below
-     * 23, where permissions come at install. It stores the flag, opens MainActivity and finishes
+     * Returns false at the first permission not granted. When all are granted, or below API 23
+     * where permissions come at install, it stores the flag, opens MainActivity and finishes
      * before returning true.
      */
     public boolean hasPermissions(@NonNull String... permissions) {
@@ -36,12 +36,11 @@ public class SplashPresenterImpl implements SplashPresenter {
                     return false;
                 }
             }
-        } else {
-            SharedPrefsUtils.getInstance(context).putBoolean(Constants.OK_PERMISSIONS, true);
-            Intent intent = new Intent(context, MainActivity.class);
-            context.startActivity(intent);
-            context.finish();
         }
+        SharedPrefsUtils.getInstance(context).putBoolean(Constants.OK_PERMISSIONS, true);
+        Intent intent = new Intent(context, MainActivity.class);
+        context.startActivity(intent);
+        context.finish();
         return true;
     }
 

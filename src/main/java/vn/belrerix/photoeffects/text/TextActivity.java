@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -36,10 +37,10 @@ public class TextActivity extends AIBActivity
   private String font;
   private AdapterFont adapterFont;
   /**
-   * Starts as the resource id R.color.bg, not a resolved color value. onColorSelected replaces it
-   * with the picked color.
+   * Starts as the color R.color.bg, resolved in onCreate. onColorSelected replaces it with the
+   * picked color.
    */
-  int color = R.color.bg;
+  int color;
   @BindView(R.id.rlAds)RelativeLayout rlAds;
   /**
    * Stays null until a font is tapped, so the "Font" extra can be null.
@@ -53,6 +54,7 @@ public class TextActivity extends AIBActivity
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     tv_title.setText(getString(R.string.van_ban));
+    color = ContextCompat.getColor(this, R.color.bg);
     adapterFont = new AdapterFont(this);
     kissAds=new KISSAds();
     kissAds.onAdsBanner(rlAds);

@@ -44,6 +44,7 @@ public class ShareActivityTest {
         app.setBitmap(Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888));
         app.setBitmapPic(Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888));
         a = Robolectric.buildActivity(ShareActivity.class).setup().get();
+        Intent early = click(R.id.share); // before the delayed save
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         File[] saved = new File(Environment.getExternalStorageDirectory(), app.getString(R.string.app_name)).listFiles();
         assertEquals(1, saved.length);
@@ -54,6 +55,8 @@ public class ShareActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+        assertEquals(send.getParcelableExtra(Intent.EXTRA_STREAM),
+                ((Intent) early.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM));
 
         click(R.id.btn_set_wallpaper);
         assertNotNull(((WallpaperShadow) Shadow.extract(WallpaperManager.getInstance(app))).bitmap);

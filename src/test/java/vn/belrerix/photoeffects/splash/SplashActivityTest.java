@@ -94,11 +94,21 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void grantedWithoutStoredFlagOpensMainAfterOneSecond() {
+        shadowOf(app).grantPermissions(ASKED);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle(1000);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getLastRequestedPermission());
+        assertTrue(SharedPrefsUtils.getInstance(app).getBoolean(Constants.OK_PERMISSIONS, false));
+    }
+
+    @Test
     public void backTwiceWithinTwoSecondsExits() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         splash.onBackPressed();
         idle(0);
-        assertEquals(app.getString(R.string.nhan_de_thoat), ShadowToast.getTextOfLatestToast());
+        assertEquals("Nhấn 1 lần nữa để thoát!", ShadowToast.getTextOfLatestToast());
         assertFalse(splash.isFinishing());
         Thread.sleep(2100); // the window is read from the wall clock
         splash.onBackPressed();

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
+import android.support.v4.content.ContextCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,13 @@ public class TextActivityTest {
     assertEquals("Hi", r.getStringExtra("Text"));
     assertEquals(Color.BLACK, r.getIntExtra("Color", 0));
     assertEquals(Constants.FontList[0], r.getStringExtra("Font"));
+  }
+
+  @Test
+  public void okWithoutPickingGivesTheBgColour() {
+    a.edtText.setText("Hi");
+    click(R.id.imgOK);
+    assertEquals(ContextCompat.getColor(a, R.color.bg), shadowOf(a).getResultIntent().getIntExtra("Color", 0));
   }
 
   @Test
