@@ -33,25 +33,25 @@ public class SupperPhotoActivity_ViewBinding implements Unbinder {
    * Only views that get a click listener are kept here, so unbind() can detach their listeners.
    * Views that are only assigned to fields are not kept.
    */
-  private View view2131624133;
+  private View backFilterView;
 
-  private View view2131624214;
+  private View fillView;
 
-  private View view2131624215;
+  private View undoView;
 
-  private View view2131624216;
+  private View redoView;
 
-  private View view2131624213;
+  private View closeView;
 
-  private View view2131624218;
+  private View picView;
 
-  private View view2131624217;
+  private View camView;
 
-  private View view2131624220;
+  private View saveView;
 
-  private View view2131624219;
+  private View shareView;
 
-  private View view2131624115;
+  private View backView;
 
   @UiThread
   public SupperPhotoActivity_ViewBinding(SupperPhotoActivity target) {
@@ -73,7 +73,7 @@ public class SupperPhotoActivity_ViewBinding implements Unbinder {
     // for listener removal.
     view = Utils.findRequiredView(source, R.id.ic_back_filter, "field 'img_back_filter' and method 'actionBack'");
     target.img_back_filter = Utils.castView(view, R.id.ic_back_filter, "field 'img_back_filter'", ImageView.class);
-    view2131624133 = view;
+    backFilterView = view;
     // The debouncing listener ignores a second tap that arrives before the main thread re-enables
     // clicks. That gate is shared by all debouncing listeners.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -93,7 +93,7 @@ public class SupperPhotoActivity_ViewBinding implements Unbinder {
     // These buttons all call actionBack. The clicked view passed in is the only thing that tells
     // them apart.
     view = Utils.findRequiredView(source, R.id.main_fill_iv, "method 'actionBack'");
-    view2131624214 = view;
+    fillView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class SupperPhotoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.main_undo_iv, "method 'actionBack'");
-    view2131624215 = view;
+    undoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class SupperPhotoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.main_redo_iv, "method 'actionBack'");
-    view2131624216 = view;
+    redoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -117,7 +117,7 @@ public class SupperPhotoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.main_close, "method 'actionBack'");
-    view2131624213 = view;
+    closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class SupperPhotoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.imgPic, "method 'actionBack'");
-    view2131624218 = view;
+    picView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -133,7 +133,7 @@ public class SupperPhotoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.imgCam, "method 'actionBack'");
-    view2131624217 = view;
+    camView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -141,7 +141,7 @@ public class SupperPhotoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.imgSave, "method 'actionBack'");
-    view2131624220 = view;
+    saveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -149,7 +149,7 @@ public class SupperPhotoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.imgShare, "method 'actionBack'");
-    view2131624219 = view;
+    shareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -158,7 +158,7 @@ public class SupperPhotoActivity_ViewBinding implements Unbinder {
     });
     // imgBack is the only view here routed to actionClick instead of actionBack.
     view = Utils.findRequiredView(source, R.id.imgBack, "method 'actionClick'");
-    view2131624115 = view;
+    backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -195,25 +195,25 @@ public class SupperPhotoActivity_ViewBinding implements Unbinder {
     target.FMainl = null;
 
     // Removing each listener drops the anonymous class's reference to the activity.
-    view2131624133.setOnClickListener(null);
-    view2131624133 = null;
-    view2131624214.setOnClickListener(null);
-    view2131624214 = null;
-    view2131624215.setOnClickListener(null);
-    view2131624215 = null;
-    view2131624216.setOnClickListener(null);
-    view2131624216 = null;
-    view2131624213.setOnClickListener(null);
-    view2131624213 = null;
-    view2131624218.setOnClickListener(null);
-    view2131624218 = null;
-    view2131624217.setOnClickListener(null);
-    view2131624217 = null;
-    view2131624220.setOnClickListener(null);
-    view2131624220 = null;
-    view2131624219.setOnClickListener(null);
-    view2131624219 = null;
-    view2131624115.setOnClickListener(null);
-    view2131624115 = null;
+    backFilterView.setOnClickListener(null);
+    backFilterView = null;
+    fillView.setOnClickListener(null);
+    fillView = null;
+    undoView.setOnClickListener(null);
+    undoView = null;
+    redoView.setOnClickListener(null);
+    redoView = null;
+    closeView.setOnClickListener(null);
+    closeView = null;
+    picView.setOnClickListener(null);
+    picView = null;
+    camView.setOnClickListener(null);
+    camView = null;
+    saveView.setOnClickListener(null);
+    saveView = null;
+    shareView.setOnClickListener(null);
+    shareView = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }

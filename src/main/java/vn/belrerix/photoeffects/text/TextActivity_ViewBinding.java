@@ -19,13 +19,13 @@ import vn.belrerix.photoeffects.R;
 public class TextActivity_ViewBinding implements Unbinder {
   private TextActivity target;
 
-  private View view2131624142;
+  private View colorView;
 
-  private View view2131624141;
+  private View fontView;
 
-  private View view2131624208;
+  private View cancelView;
 
-  private View view2131624210;
+  private View okView;
 
   @UiThread
   public TextActivity_ViewBinding(TextActivity target) {
@@ -45,7 +45,7 @@ public class TextActivity_ViewBinding implements Unbinder {
     // imgColor and imgFont both call actionClick, and imgCance and imgOK both call
     // actionClickBottomView. The handlers switch on the view id.
     view = Utils.findRequiredView(source, R.id.imgColor, "method 'actionClick'");
-    view2131624142 = view;
+    colorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class TextActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.imgFont, "method 'actionClick'");
-    view2131624141 = view;
+    fontView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class TextActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.imgCance, "method 'actionClickBottomView'");
-    view2131624208 = view;
+    cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class TextActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.imgOK, "method 'actionClickBottomView'");
-    view2131624210 = view;
+    okView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,13 +92,13 @@ public class TextActivity_ViewBinding implements Unbinder {
     target.rlAds = null;
 
     // Detaching the listeners releases their references to the activity.
-    view2131624142.setOnClickListener(null);
-    view2131624142 = null;
-    view2131624141.setOnClickListener(null);
-    view2131624141 = null;
-    view2131624208.setOnClickListener(null);
-    view2131624208 = null;
-    view2131624210.setOnClickListener(null);
-    view2131624210 = null;
+    colorView.setOnClickListener(null);
+    colorView = null;
+    fontView.setOnClickListener(null);
+    fontView = null;
+    cancelView.setOnClickListener(null);
+    cancelView = null;
+    okView.setOnClickListener(null);
+    okView = null;
   }
 }
