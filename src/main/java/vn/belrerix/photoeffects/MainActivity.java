@@ -16,6 +16,7 @@ import com.valtelix.aib.imagepicker.ui.imagepicker.ImagePicker;
 import java.util.ArrayList;
 
 import vn.belrerix.photoeffects.base.AIBActivity;
+import vn.belrerix.photoeffects.common.Constants;
 import vn.belrerix.photoeffects.supperphoto.SupperPhotoActivity;
 import vn.belrerix.photoeffects.utils.ActivityUtils;
 import vn.belrerix.photoeffects.utils.LogUtils;
@@ -81,7 +82,7 @@ public class MainActivity extends AIBActivity {
             LogUtils.e("onActivityResult " + images.toString());
             // The path goes under the key DATA_O with request code 69. Results for 69 are not
             // handled here and only reach super.
-            ActivityUtils.startActivityForResult(this, SupperPhotoActivity.class, "DATA_O",
+            ActivityUtils.startActivityForResult(this, SupperPhotoActivity.class, Constants.DATA_O,
                     images.get(0).getPath(),
                     69);
         }

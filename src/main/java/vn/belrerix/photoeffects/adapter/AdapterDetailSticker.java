@@ -14,6 +14,7 @@ import java.io.InputStream;
 
 import vn.belrerix.photoeffects.R;
 import vn.belrerix.photoeffects.base.AIBAdapter;
+import vn.belrerix.photoeffects.common.Constants;
 import vn.belrerix.photoeffects.model.StickerModel;
 
 public class AdapterDetailSticker extends AIBAdapter<StickerModel, AdapterDetailSticker.ItemHolder> {
@@ -56,10 +57,10 @@ public class AdapterDetailSticker extends AIBAdapter<StickerModel, AdapterDetail
         }
         loadImg(context, data.icon, itemHolder.imgIcon);
         // position is captured at bind time. Selection is updated before the listener runs, so the
-        // listener sees the new state; 99 tags clicks from this adapter.
+        // listener sees the new state; STICKER_MORE tags clicks from this adapter.
         itemHolder.itemView.setOnClickListener(view -> {
             changeClickItem(position);
-            mOnItemClickListener.actionItemClick(data, 99);
+            mOnItemClickListener.actionItemClick(data, Constants.TypeClick.STICKER_MORE);
         });
     }
 

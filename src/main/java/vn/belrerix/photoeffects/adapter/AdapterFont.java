@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import vn.belrerix.photoeffects.R;
 import vn.belrerix.photoeffects.base.AIBAdapter;
+import vn.belrerix.photoeffects.common.Constants;
 
 public class AdapterFont extends AIBAdapter<String, AdapterFont.ItemHolder> {
     private Context context;
@@ -33,9 +34,9 @@ public class AdapterFont extends AIBAdapter<String, AdapterFont.ItemHolder> {
         Typeface tf = Typeface.createFromAsset(context.getAssets(), data);
         itemHolder.tv_font.setTypeface(tf, Typeface.BOLD);
         itemHolder.itemView.setOnClickListener(view -> {
-            // The asset path is passed back with id 111 so a shared listener can tell font clicks
+            // The asset path is passed back with the FONT tag so a shared listener can tell font clicks
             // apart.
-            mOnItemClickListener.actionItemClick(data, 111);
+            mOnItemClickListener.actionItemClick(data, Constants.TypeClick.FONT);
         });
     }
 

@@ -14,6 +14,7 @@ import java.io.InputStream;
 
 import vn.belrerix.photoeffects.R;
 import vn.belrerix.photoeffects.base.AIBAdapter;
+import vn.belrerix.photoeffects.common.Constants;
 import vn.belrerix.photoeffects.model.StickerModel;
 
 public class AdapterPic extends AIBAdapter<StickerModel, AdapterPic.ItemHolder> {
@@ -57,10 +58,9 @@ public class AdapterPic extends AIBAdapter<StickerModel, AdapterPic.ItemHolder> 
         }
         loadImg(context, data.icon, itemHolder.imgIcon);
         itemHolder.itemView.setOnClickListener(view -> {
-            // Selection changes first, then the listener receives the item with id 60, the tag for
-            // this adapter.
+            // Selection changes first, then the listener receives the item with this adapter's tag.
             changeClickItem(i);
-            mOnItemClickListener.actionItemClick(data, 60);
+            mOnItemClickListener.actionItemClick(data, Constants.TypeClick.STICKER);
         });
     }
 

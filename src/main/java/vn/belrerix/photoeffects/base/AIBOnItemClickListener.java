@@ -1,7 +1,7 @@
 package vn.belrerix.photoeffects.base;
 
 /**
- * id identifies the sending adapter: 99, 111 or 60.
+ * id identifies the sending adapter: one of Constants.TypeClick.
  */
 public interface AIBOnItemClickListener {
     void actionItemClick(Object item, int id);
