@@ -65,14 +65,14 @@ public class Constants {
 
 
     /**
-     * Always returns 8 drawable ids, named prex plus 1 to 8; for example prex "thumb_" looks up
+     * Always returns 8 drawable ids, named prefix plus 1 to 8; for example prefix "thumb_" looks up
      * "thumb_1" to "thumb_8". A name with no drawable gives id 0, since getIdentifier returns 0
      * when nothing matches.
      */
-    public static List getListThumb(Context context, String prex) {
+    public static List getListThumb(Context context, String prefix) {
         List<Integer> items = new ArrayList<>();
         for (int i = 1; i <= 8; ++i) {
-            int id = context.getResources().getIdentifier(prex + i, "drawable", context.getPackageName());
+            int id = context.getResources().getIdentifier(prefix + i, "drawable", context.getPackageName());
             items.add(id);
         }
         return items;

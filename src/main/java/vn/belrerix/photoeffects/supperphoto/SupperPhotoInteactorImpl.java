@@ -24,7 +24,7 @@ public class SupperPhotoInteactorImpl implements SupperPhotoInteractor {
 
       if (files.length > 0) {
         for (String file : files) {
-          LogUtils.e(file.toString());
+          LogUtils.e(file);
           stickers.add(new StickerModel(NameFolder + "/" + file, false));
         }
       }
@@ -45,7 +45,7 @@ public class SupperPhotoInteactorImpl implements SupperPhotoInteractor {
       String[] files = mContext.getAssets().list(NameFolder);
       if (files.length > 0) {
         for (String file : files) {
-          LogUtils.e(file.toString());
+          LogUtils.e(file);
           rootfiles.add(NameFolder+"/"+file);
         }
       }
@@ -57,7 +57,7 @@ public class SupperPhotoInteactorImpl implements SupperPhotoInteractor {
         {
           for (int i=0;i<1;i++)
           {
-            LogUtils.e(files[0].toString());
+            LogUtils.e(files[0]);
             stickers.add(new StickerModel(file+"/"+files[0], false,file));
           }
         }

@@ -92,7 +92,7 @@ public class TextActivity extends AIBActivity
    * o must be a font asset path String, because it is cast and loaded from assets. The text is
    * always shown bold.
    */
-  @Override public void actionItemClick(Object o, int position) {
+  @Override public void actionItemClick(Object o, int id) {
     kissAds.onAdsAdsFull(aBoolean -> {
       this.font = (String) o;
       FontName = font;
