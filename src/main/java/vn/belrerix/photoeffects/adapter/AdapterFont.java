@@ -34,8 +34,8 @@ public class AdapterFont extends AIBAdapter<String, AdapterFont.ItemHolder> {
         Typeface tf = Typeface.createFromAsset(context.getAssets(), data);
         itemHolder.tv_font.setTypeface(tf, Typeface.BOLD);
         itemHolder.itemView.setOnClickListener(view -> {
-            // The asset path is passed back with the FONT tag so a shared listener can tell font clicks
-            // apart.
+            // The asset path is passed back with the FONT tag so a shared listener can tell font
+            // clicks apart.
             mOnItemClickListener.actionItemClick(data, Constants.TypeClick.FONT);
         });
     }
